@@ -76,6 +76,10 @@ public class PartyTeamMemberPo extends PartyTeamMemberTbl {
 		return Objects.isNull(data) ? Collections.emptyList() : data;
 	}
 	
+	public PartyTeamMemberPo() {
+		super();
+	}
+
 	/**
 	 * team and role must not be null, since their ids are read directly; a new member always
 	 * starts in the ENABLED state.

@@ -1,0 +1,17 @@
+package com.lc.ibps.base.core.util.string;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * 字符串工具，交由 commons-lang3 的 StringUtils 判断。
+ */
+public class StringUtil {
+
+	public static boolean isBlank(CharSequence cs) {
+		return StringUtils.isBlank(cs);
+	}
+
+	public static boolean isNotBlank(CharSequence cs) {
+		return StringUtils.isNotBlank(cs);
+	}
+}
