@@ -1,6 +1,7 @@
 package com.lc.ibps.base.core.util;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.lc.ibps.base.core.util.string.StringUtil;
 
@@ -20,25 +21,22 @@ public class JacksonUtil {
 	 * JSON 对象字符串转为实体
 	 */
 	public static <T> T getDTO(String json, Class<T> clazz) {
-		if (StringUtil.isBlank(json)) {
-			return null;
-		}
-		try {
-			return MAPPER.readValue(json, clazz);
-		} catch (IOException e) {
-			return null;
-		}
+		return read(json, MAPPER.constructType(clazz));
 	}
 
 	/**
 	 * JSON 数组字符串转为实体列表
 	 */
 	public static <T> List<T> getDTOList(String json, Class<T> clazz) {
+		return read(json, MAPPER.getTypeFactory().constructCollectionType(List.class, clazz));
+	}
+
+	private static <T> T read(String json, JavaType type) {
 		if (StringUtil.isBlank(json)) {
 			return null;
 		}
 		try {
-			return MAPPER.readValue(json, MAPPER.getTypeFactory().constructCollectionType(List.class, clazz));
+			return MAPPER.readValue(json, type);
 		} catch (IOException e) {
 			return null;
 		}
